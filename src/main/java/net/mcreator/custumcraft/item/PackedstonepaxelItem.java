@@ -1,0 +1,21 @@
+package net.mcreator.custumcraft.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class PackedstonepaxelItem extends Item {
+	/**
+	 * Blocks in the iron-tool incorrect tag drop nothing when mined; 100 uses, speed 4, repaired
+	 * from its own tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 100, 4f, 0f, 2,
+			TagKey.create(Registries.ITEM, Identifier.parse("custum_craft:packedstonepaxel_repair_items")));
+
+	public PackedstonepaxelItem(Item.Properties properties) {
+		super(properties.pickaxe(TOOL_MATERIAL, 3f, -3f));
+	}
+}
