@@ -7,6 +7,6 @@ public class TinoreBlock extends Block {
 	public TinoreBlock(BlockBehaviour.Properties properties) {
 		// Hardness 1 and blast resistance 10, replacing any strength already set on the passed
 		// properties.
-		super(properties.strength(1f, 10f));
+		super(properties.m_60913_(1f, 10f));
 	}
 }

@@ -1,0 +1,6 @@
+package net.minecraft.world.entity;
+
+// Minecraft stand-in.
+public enum MobCategory {
+	CREATURE
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.entity.ai.attributes;
+
+// Minecraft stand-in.
+public class Attribute {
+}

@@ -1,0 +1,6 @@
+package net.minecraft.world.entity.ai.attributes;
+
+// Minecraft stand-in.
+public class Attributes {
+	public static final Attribute f_22276_ = new Attribute(), f_22279_ = new Attribute();
+}
