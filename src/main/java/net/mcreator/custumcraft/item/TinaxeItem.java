@@ -4,10 +4,11 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
-public class TinaxeItem extends Item {
+public class TinaxeItem extends AxeItem {
 	/**
 	 * 100 uses, speed 4, enchantability 2; repairs draw on items listed in the tinaxe_repair_items
 	 * tag.
@@ -16,6 +17,6 @@ public class TinaxeItem extends Item {
 			TagKey.create(Registries.ITEM, Identifier.parse("custum_craft:tinaxe_repair_items")));
 
 	public TinaxeItem(Item.Properties properties) {
-		super(properties.pickaxe(TOOL_MATERIAL, 3f, -3f));
+		super(TOOL_MATERIAL, 3f, -3f, properties);
 	}
 }
