@@ -1,8 +1,8 @@
 package net.minecraft.world.item;
 
 // Minecraft stand-in.
-public class AxeItem extends DiggerItem {
+public class AxeItem extends Item {
 	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
-		super(attackDamage, attackSpeed, tier, properties);
+		super(properties);
 	}
 }

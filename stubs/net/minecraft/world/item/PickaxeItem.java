@@ -1,8 +1,8 @@
 package net.minecraft.world.item;
 
 // Minecraft stand-in.
-public class PickaxeItem extends DiggerItem {
+public class PickaxeItem extends Item {
 	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
-		super(attackDamage, attackSpeed, tier, properties);
+		super(properties);
 	}
 }

@@ -1,8 +1,8 @@
 package net.minecraft.world.item;
 
 // Minecraft stand-in.
-public class ShovelItem extends DiggerItem {
+public class ShovelItem extends Item {
 	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
-		super(attackDamage, attackSpeed, tier, properties);
+		super(properties);
 	}
 }

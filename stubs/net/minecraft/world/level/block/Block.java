@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 // Minecraft stand-in.
 public class Block extends BlockBehaviour {
 	public Block(BlockBehaviour.Properties properties) {
-		super(properties);
 	}
 
 	public Item m_5456_() {
